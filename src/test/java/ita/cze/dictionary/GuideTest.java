@@ -1,5 +1,6 @@
 package ita.cze.dictionary;
 
+import static ita.cze.dictionary.MenuTest.press;
 import static ita.cze.dictionary.MenuTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,13 +25,12 @@ public class GuideTest
 	Guide guide;
 	ShadowTextToSpeech tts;
 
-	/** Opens Phrases from Menu with the intent Menu sends. */
+	/** Opens Phrases from Menu through its Phrases button. */
 	@Before
-	public void openPhrases()
+	public void openPhrases() throws Exception
 	{
 		Menu menu = Robolectric.setupActivity(Menu.class);
-		menu.guide.performClick();
-		guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		guide = (Guide) press(menu, menu.guide);
 		tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		ShadowTextToSpeech.addLanguageAvailability(new Locale("it"));
 		ShadowTextToSpeech.addLanguageAvailability(new Locale("cs"));

@@ -1,10 +1,12 @@
 package ita.cze.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -41,6 +43,15 @@ public class MenuTest
 			menu.search.performClick();
 		}
 		return menu;
+	}
+
+	/** Presses one of Menu's buttons and starts the screen that its intent names, as Android does. */
+	static Activity press(Menu menu, View button) throws ClassNotFoundException
+	{
+		button.performClick();
+		Intent next = shadowOf(menu).getNextStartedActivity();
+		Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, next).setup().get();
 	}
 
 	static List<String> rows(ListView list)
@@ -103,14 +114,10 @@ public class MenuTest
 	}
 
 	@Test
-	public void historyAndPhrasesButtonsOpenTheirScreens()
+	public void historyAndPhrasesButtonsOpenTheirScreens() throws Exception
 	{
 		Menu menu = Robolectric.setupActivity(Menu.class);
-		menu.review.performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Review.class.getName(), started.getComponent().getClassName());
-		menu.guide.performClick();
-		started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Guide.class.getName(), started.getComponent().getClassName());
+		assertTrue(press(menu, menu.review) instanceof Review);
+		assertTrue(press(menu, menu.guide) instanceof Guide);
 	}
 }

@@ -1,6 +1,7 @@
 package ita.cze.dictionary;
 
 import static ita.cze.dictionary.MenuTest.lookUp;
+import static ita.cze.dictionary.MenuTest.press;
 import static ita.cze.dictionary.MenuTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,14 +29,13 @@ public class ReviewTest
 	Review review;
 	ShadowTextToSpeech tts;
 
-	/** Looks up two words in Menu, then opens History with the intent Menu sends. */
+	/** Looks up two words in Menu, then opens History through its History button. */
 	@Before
-	public void openHistory()
+	public void openHistory() throws Exception
 	{
 		Menu.numrev = 1;
 		Menu menu = lookUp(Robolectric.setupActivity(Menu.class), "casa", "ciao");
-		menu.review.performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		review = (Review) press(menu, menu.review);
 		tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		ShadowTextToSpeech.addLanguageAvailability(new Locale("it"));
 		ShadowTextToSpeech.addLanguageAvailability(new Locale("cs"));

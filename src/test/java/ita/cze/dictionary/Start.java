@@ -1,9 +1,6 @@
 package ita.cze.dictionary;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -40,10 +37,7 @@ public class Start
 		if (!open.isEmpty())
 		{
 			System.out.println("\n> Press " + open);
-			menu.findViewById(menu.getResources().getIdentifier(open, "id", menu.getPackageName())).performClick();
-			Intent next = shadowOf(menu).getNextStartedActivity();
-			Class<? extends Activity> opened = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-			Activity screen = Robolectric.buildActivity(opened, next).setup().get();
+			Activity screen = MenuTest.press(menu, menu.findViewById(menu.getResources().getIdentifier(open, "id", menu.getPackageName())));
 			print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
 		}
 	}
