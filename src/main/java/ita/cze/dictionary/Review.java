@@ -198,7 +198,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				}
 
 				t=list.getItemAtPosition(position).toString();
-				t=t.trim();
+				t=t.trim().toLowerCase();
 				synRec=0;
 				for(int i=0;i<Menu.num;i++)
 				{
