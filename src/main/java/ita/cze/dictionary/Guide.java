@@ -44,9 +44,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		ArrayList<String> categories = new ArrayList<String>();
 		for(int i=0;i<numGuide;i++)
 		{
-			if(!categories.contains(guideRec[i].getAdd()))
+			if(!categories.contains(guideRec[i].getCategory()))
 			{
-				categories.add(guideRec[i].getAdd());
+				categories.add(guideRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,categories));
@@ -58,7 +58,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 				ArrayList<String> items = new ArrayList<String>();
 				for(int i=0;i<numGuide;i++)
 				{
-					if(category.equals(guideRec[i].getAdd()))
+					if(category.equals(guideRec[i].getCategory()))
 					{
 						items.add(guideRec[i].getName());
 						items.add("   "+guideRec[i].getType());

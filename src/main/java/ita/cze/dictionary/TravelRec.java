@@ -1,40 +1,40 @@
 package ita.cze.dictionary;
 
 /**
- * Holds an address string alongside the two text fields. getName and getType return the first two
+ * Holds a category alongside the two text fields. getName and getType return the first two
  * fields in the order they were given.
  */
 class TravelRec
 {
-	private String english;
-	private String thai;
-	private String address;
+	private String italian;
+	private String czech;
+	private String category;
 	
-	public void setTravelRec(String name, String type, String add)
+	public void setTravelRec(String name, String type, String category)
 	{
-		english=name;
-		thai=type;
-		address=add;
+		italian=name;
+		czech=type;
+		this.category=category;
 	}
 
-	public TravelRec(String english, String thai, String address)
+	public TravelRec(String italian, String czech, String category)
 	{
-		setTravelRec(english, thai, address);
+		setTravelRec(italian, czech, category);
 	}
 
 	public String getName()
 	{
-		return english;
+		return italian;
 	}
 	
 	public String getType()
 	{
-		return thai;
+		return czech;
 	}
 	
-	public String getAdd()
+	public String getCategory()
 	{
-		return address;
+		return category;
 	}
 	
 }

@@ -5,28 +5,28 @@ public class WordRec
 	public static String str;
 	public static String str1;
 	
-	private String english;
-	private String thai;
+	private String word;
+	private String translation;
 	
 	public void setWordRec(String name, String type)
 	{
-		english=name;
-		thai=type;
+		word=name;
+		translation=type;
 	}
 
-	public WordRec(String english, String thai)
+	public WordRec(String word, String translation)
 	{
-		setWordRec(english, thai);
+		setWordRec(word, translation);
 	}
 
 	public String getName()
 	{
-		return english;
+		return word;
 	}
 	
 	public String getType()
 	{
-		return thai;
+		return translation;
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class WordRec
 	 */
 	public void getAll()
 	{
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=word.toLowerCase();
+		str1=translation.toLowerCase();
 	}
 }
