@@ -154,7 +154,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						// The word row is lowercased when it is built, so an exact match against
 						// the lowercased dictionary name works. Translation rows carry a
 						// three-space indent and are trimmed before matching below.
-						checkRecords2(WordRec.str,WordRec.str1,t);
+						checkItalian(WordRec.str,WordRec.str1,t);
 					}
 					// An exchange sort over syn[1..synRec] by lowercased name. When two entries
 					// are swapped, both are rebuilt with lowercased fields.
@@ -162,14 +162,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 						for(int l=j+1;l<synRec+1;l++)
 						{
-							String tempThaij=new String(syn[j].getName().toLowerCase());
-							String tempThail=new String(syn[l].getName().toLowerCase());
-							String tempEngl=new String(syn[l].getType().toLowerCase());
-							String tempEngj=new String(syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0)
+							String nameJ=syn[j].getName().toLowerCase();
+							String nameL=syn[l].getName().toLowerCase();
+							String typeL=syn[l].getType().toLowerCase();
+							String typeJ=syn[j].getType().toLowerCase();
+							if(nameJ.compareTo(nameL)>0)
 							{
-								syn[j]=new WordRec(tempThail,tempEngl);
-								syn[l]=new WordRec(tempThaij,tempEngj);
+								syn[j]=new WordRec(nameL,typeL);
+								syn[l]=new WordRec(nameJ,typeJ);
 							}
 						}
 					}
@@ -205,20 +205,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					Menu.dicRec[i].getAll();
 					// A translation row is matched against the second field, and the stored pair
 					// is reversed so that getType yields the word to list.
-					checkRecords3(WordRec.str,WordRec.str1,t);
+					checkCzech(WordRec.str,WordRec.str1,t);
 				}
 				for(int j=1;j<synRec+1;j++)
 				{
 					for(int l=j+1;l<synRec+1;l++)
 					{
-						String tempThaij=new String(syn[j].getName().toLowerCase());
-						String tempThail=new String(syn[l].getName().toLowerCase());
-						String tempEngl=new String(syn[l].getType().toLowerCase());
-						String tempEngj=new String(syn[j].getType().toLowerCase());
-						if(tempThaij.compareTo(tempThail)>0)
+						String nameJ=syn[j].getName().toLowerCase();
+						String nameL=syn[l].getName().toLowerCase();
+						String typeL=syn[l].getType().toLowerCase();
+						String typeJ=syn[j].getType().toLowerCase();
+						if(nameJ.compareTo(nameL)>0)
 						{
-							syn[j]=new WordRec(tempThail,tempEngl);
-							syn[l]=new WordRec(tempThaij,tempEngj);
+							syn[j]=new WordRec(nameL,typeL);
+							syn[l]=new WordRec(nameJ,typeJ);
 						}
 					}
 				}
@@ -259,21 +259,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	 * On a match, increments synRec and stores the pair at the new index, so the first match lands
 	 * in slot 1.
 	 */
-	private static void checkRecords2(String english, String thai, String t)
+	private static void checkItalian(String italian, String czech, String t)
 	{
-		if(t.equals(english))
+		if(t.equals(italian))
 		{
 			synRec++;
-			syn[synRec]=new WordRec(english,thai);
+			syn[synRec]=new WordRec(italian,czech);
 		}
 	}
 
-	private static void checkRecords3(String english, String thai, String t)
+	private static void checkCzech(String italian, String czech, String t)
 	{
-		if(t.equals(thai))
+		if(t.equals(czech))
 		{
 			synRec++;
-			syn[synRec]=new WordRec(thai,english);
+			syn[synRec]=new WordRec(czech,italian);
 		}
 	}
 }
