@@ -115,9 +115,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				
 				list2.setVisibility(View.VISIBLE);
 				selected=position;
-				// selected/2 is integer division, so rint has no effect. For example, position 5
+				// selected/2 is integer division. For example, position 5
 				// gives 2, and pairStart becomes 4, the start of the word/translation pair.
-				pairStart=(int)(Math.rint(selected/2));
+				pairStart=selected/2;
 				pairStart=pairStart*2;
 				// even rows hold the word, odd rows its translation
 				if(pairStart==selected)
@@ -138,7 +138,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				// pairStart is recomputed here without the *2, so the comparison below multiplies
 				// by 2 itself.
 				selected=position;
-				pairStart=(int)(Math.rint(selected/2));
+				pairStart=selected/2;
 				if(selected==pairStart*2)
 				{
 					t=list.getItemAtPosition(position).toString();
